@@ -1,0 +1,4 @@
+package org.dorlanix.ui.common;
+
+public class ModulePermission {
+}

@@ -1,0 +1,7 @@
+package org.dorlanix.ui.screen;
+
+public interface Screen {
+    public enum ShortKeys {
+        CTRL, ALT, SHIFT
+    }
+}

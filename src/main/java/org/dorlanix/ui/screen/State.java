@@ -1,0 +1,5 @@
+package org.dorlanix.ui.screen;
+
+public enum State {
+    NEW, EDIT, VIEW, QUERY
+}
