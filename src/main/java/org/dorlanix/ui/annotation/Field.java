@@ -10,11 +10,11 @@ import org.dorlanix.ui.screen.Screen;
 import org.dorlanix.ui.screen.State;
 
 /**
- * Class retention keeps this in class files but hides it from runtime reflection, so only
- * compile-time or bytecode tools can read it.
+ * Runtime retention keeps this visible to reflection, so a screen can read each field's
+ * settings while it runs.
  */
 @Target(ElementType.FIELD)
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 @Inherited
 public @interface Field {
     public String shortcut() default "";

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.dorlanix.ui.annotation.Field;
 import org.dorlanix.ui.common.ModulePermission;
+import org.dorlanix.ui.screen.Screen;
 import org.dorlanix.ui.screen.State;
 import org.junit.Test;
 
@@ -25,4 +26,11 @@ public class PresenterTest {
         assertNotNull(presenter.permissions());
     }
 
+    @Test
+    public void fieldSettingsAreReadAtRunTime() throws Exception {
+        Field field = CustomerPresenter.class.getDeclaredField("name").getAnnotation(Field.class);
+        assertEquals("N", field.shortcut());
+        assertEquals(Screen.ShortKeys.CTRL, field.shortModifier());
+        assertArrayEquals(new State[] {State.EDIT}, field.enable());
+    }
 }
