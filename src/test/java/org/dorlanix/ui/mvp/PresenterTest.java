@@ -22,7 +22,6 @@ public class PresenterTest {
     public void presenterCarriesStateAndPermissions() {
         CustomerPresenter presenter = new CustomerPresenter();
         assertNull(presenter.state);
-        presenter.state = State.EDIT;
         assertNotNull(presenter.permissions());
     }
 
